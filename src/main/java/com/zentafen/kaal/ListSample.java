@@ -45,12 +45,12 @@ public class ListSample  extends AppCompatActivity
 		 * and entry N heads notesN. A new header needs a matching array, adapter and addSection
 		 * call, or it is never shown.
 		 */
-		private static final String[] days = new String[] { "पेट कम करने के उपाय     ",
+		private static final String[] sectionTitles = new String[] { "पेट कम करने के उपाय     ",
 			"तोंद कम करने के 10 सरल उपाय", "पेट,कमर और जांघों पर जमा चर्बी",
 			"बिना डाइटिंग के मोटापा कम करने के सरल उपाय","7 घरेलू उपचार जो हमेशा के लिए पेट की चर्बी दूर करते हैं","मोटापा से मुक्ति के आसान उपाय।","पेट काम करने के लिए ब्रीदिंग तकनीक","कार्डियो एक्सरसाइज, जो कर दें पेट की चर्बी को कम","साइड फैट से कैसे पायें छुटकारा","बच्चों का पेट कम करने के उपाय","प्राचीन यूनानी अंदाज से घटायें पेट और वजन","शाकाहार से करें मोटापे पर वार","मांसाहारी आहार योजना जो वजन घटाए चुटकियों में","आलसी लोग फ्लैट टमी के लिए अपनाएं ये आसान उपाय","मोटापा दूर करने के कुछ और नियम व नुस्खे","दो हफ्ते में पेट कम करने के आसान उपाय","पेट कम करने के बेहतरीन उपाय","महिलाओं में पेट कम करने के ऐसे टिप्स जो दूर करें सूजन","वजन कम करने के लिए शॉपिंग टिप्\u200dस","सात दिनों में कम करें पेट की चर्बी","घर पर कैसे करें पेट को कम","पांच स्टेप जो सात दिनों में घटाएं पेट की चर्बी","वजन घटाने के लिए लक्ष्य बनाएं","फ्लैट बेली डायट वजन कम करने का है कारगर उपाय","वज़न घटाने के लिए 12 योगासन","पेट कम करने के लिए कोलेस्ट्राल घटाने के तरीक","वजन कम करना है तो खाने पर नहीं कैलोरी पर लगायें लगाम","वज़न घटाने के लिए डायट चार्ट","कमर और पेट कम कैसे करें","वजन घटाने के लिए सेहतमंद नाश्\u200dता","वजन घटाने के 16 सुरक्षित घरेलू नुस्खे","रोज खाने वाले आहार से कम करें वजन","वजन घटाने के लिए उपयुक्त आहार" };
 
 		/**
-		 * Rows of the first section, under days[0]. As with every notesN array, the order of
+		 * Rows of the first section, under sectionTitles[0]. As with every notesN array, the order of
 		 * entries fixes list positions, and with them the "key" extra sent on click.
 		 */
 		private static final String[] notes = new String[]
@@ -587,42 +587,42 @@ public class ListSample  extends AppCompatActivity
         final ArrayAdapter<String> listadapter32= 
                 new ArrayAdapter<String>(this, R.layout.list_item, notes32);
 
-        // Section order here is display order, and so it fixes click positions and keys. days must
-        // hold at least 33 entries (indices 0 to 32), or these calls throw
+        // Section order here is display order, and so it fixes click positions and keys.
+        // sectionTitles must hold at least 33 entries (indices 0 to 32), or these calls throw
         // ArrayIndexOutOfBoundsException. It holds exactly 33, one per notes array.
-        adapter.addSection(days[0], listadapter);
-        adapter.addSection(days[1], listadapter1);
-        adapter.addSection(days[2], listadapter2);
-        adapter.addSection(days[3], listadapter3);
-        adapter.addSection(days[4], listadapter4);
-        adapter.addSection(days[5], listadapter5);
-        adapter.addSection(days[6], listadapter6);
-        adapter.addSection(days[7], listadapter7);
-        adapter.addSection(days[8], listadapter8);
-        adapter.addSection(days[9], listadapter9);
-        adapter.addSection(days[10], listadapter10);
-        adapter.addSection(days[11], listadapter11);
-        adapter.addSection(days[12], listadapter12);
-        adapter.addSection(days[13], listadapter13);
-        adapter.addSection(days[14], listadapter14);
-        adapter.addSection(days[15], listadapter15);
-        adapter.addSection(days[16], listadapter16);
-        adapter.addSection(days[17], listadapter17);
-        adapter.addSection(days[18], listadapter18);
-        adapter.addSection(days[19], listadapter19);
-        adapter.addSection(days[20], listadapter20);
-        adapter.addSection(days[21], listadapter21);
-        adapter.addSection(days[22], listadapter22);
-        adapter.addSection(days[23], listadapter23);
-        adapter.addSection(days[24], listadapter24);
-        adapter.addSection(days[25], listadapter25);
-        adapter.addSection(days[26], listadapter26);
-        adapter.addSection(days[27], listadapter27);
-        adapter.addSection(days[28], listadapter28);
-        adapter.addSection(days[29], listadapter29);
-        adapter.addSection(days[30], listadapter30);
-        adapter.addSection(days[31], listadapter31);
-        adapter.addSection(days[32], listadapter32);
+        adapter.addSection(sectionTitles[0], listadapter);
+        adapter.addSection(sectionTitles[1], listadapter1);
+        adapter.addSection(sectionTitles[2], listadapter2);
+        adapter.addSection(sectionTitles[3], listadapter3);
+        adapter.addSection(sectionTitles[4], listadapter4);
+        adapter.addSection(sectionTitles[5], listadapter5);
+        adapter.addSection(sectionTitles[6], listadapter6);
+        adapter.addSection(sectionTitles[7], listadapter7);
+        adapter.addSection(sectionTitles[8], listadapter8);
+        adapter.addSection(sectionTitles[9], listadapter9);
+        adapter.addSection(sectionTitles[10], listadapter10);
+        adapter.addSection(sectionTitles[11], listadapter11);
+        adapter.addSection(sectionTitles[12], listadapter12);
+        adapter.addSection(sectionTitles[13], listadapter13);
+        adapter.addSection(sectionTitles[14], listadapter14);
+        adapter.addSection(sectionTitles[15], listadapter15);
+        adapter.addSection(sectionTitles[16], listadapter16);
+        adapter.addSection(sectionTitles[17], listadapter17);
+        adapter.addSection(sectionTitles[18], listadapter18);
+        adapter.addSection(sectionTitles[19], listadapter19);
+        adapter.addSection(sectionTitles[20], listadapter20);
+        adapter.addSection(sectionTitles[21], listadapter21);
+        adapter.addSection(sectionTitles[22], listadapter22);
+        adapter.addSection(sectionTitles[23], listadapter23);
+        adapter.addSection(sectionTitles[24], listadapter24);
+        adapter.addSection(sectionTitles[25], listadapter25);
+        adapter.addSection(sectionTitles[26], listadapter26);
+        adapter.addSection(sectionTitles[27], listadapter27);
+        adapter.addSection(sectionTitles[28], listadapter28);
+        adapter.addSection(sectionTitles[29], listadapter29);
+        adapter.addSection(sectionTitles[30], listadapter30);
+        adapter.addSection(sectionTitles[31], listadapter31);
+        adapter.addSection(sectionTitles[32], listadapter32);
          
         // R.id.list_journal and R.id.add_journalentry_menuitem must both be in R.layout.main,
         // because findViewById only searches the content view set above.
@@ -650,7 +650,7 @@ public class ListSample  extends AppCompatActivity
                 // The key is "a" followed by the row's flat position in journalListView. For
                 // example, the row at position 7 sends "a7". Positions run across every row the
                 // adapter reports in all sections, so inserting, removing or reordering an entry
-                // in days or in any notes array shifts the key sent for every later row.
+                // in sectionTitles or in any notes array shifts the key sent for every later row.
                 i.putExtra("key","a"+position);
                 startActivity(i);
             }

@@ -38,10 +38,10 @@ public class ListSampleTest {
                 .getLaunchIntentForPackage("com.zentafen.kaal");
         assertEquals(ListSample.class.getName(), launch.getComponent().getClassName());
 
-        String[] days = array("days");
+        String[] sectionTitles = array("sectionTitles");
         List<Object> expected = new ArrayList<Object>();
-        for (int section = 0; section < days.length; section++) {
-            expected.add(days[section]);
+        for (int section = 0; section < sectionTitles.length; section++) {
+            expected.add(sectionTitles[section]);
             for (String row : array(section == 0 ? "notes" : "notes" + section)) {
                 expected.add(row);
             }
