@@ -486,7 +486,7 @@ public class ListSample  extends AppCompatActivity
         final ArrayAdapter<String> journalEntryAdapter =
                 new ArrayAdapter<String>(this, R.layout.add_journalentry_menuitem);
         
-        addJournalEntryItem = (ListView)findViewById(R.id.add_journalentry_menuitem);
+        addJournalEntryItem = findViewById(R.id.add_journalentry_menuitem);
         addJournalEntryItem.setAdapter(journalEntryAdapter);
 
         // journalEntryAdapter is final so this anonymous listener can capture it.
@@ -626,7 +626,7 @@ public class ListSample  extends AppCompatActivity
          
         // R.id.list_journal and R.id.add_journalentry_menuitem must both be in R.layout.main,
         // because findViewById only searches the content view set above.
-        journalListView = (ListView)findViewById(R.id.list_journal);
+        journalListView = findViewById(R.id.list_journal);
         journalListView.setAdapter(adapter);                         
 
         // The text passed to SingleItemView comes from the tapped row, so any change to a row
