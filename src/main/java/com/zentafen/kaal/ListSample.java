@@ -492,7 +492,7 @@ public class ListSample  extends AppCompatActivity
         // journalEntryAdapter is final so this anonymous listener can capture it.
         addJournalEntryItem.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long duration) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // respond to menuItem click event         
                 String item = journalEntryAdapter.getItem(position);
                 Toast.makeText(getApplicationContext(),
@@ -633,7 +633,7 @@ public class ListSample  extends AppCompatActivity
         // string changes what the next screen receives under "phones".
         journalListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long duration) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // respond to menuItem click event            	
             	String item = (String)adapter.getItem(position);
             	Toast.makeText(getApplicationContext(),
